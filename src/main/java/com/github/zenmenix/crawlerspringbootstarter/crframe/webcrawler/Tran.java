@@ -1,0 +1,7 @@
+package com.github.zenmenix.crawlerspringbootstarter.crframe.webcrawler;
+
+/**
+ * 传递
+ */
+public class Tran {
+}
